@@ -1,0 +1,15 @@
+package com.lc.ibps.common.desktop.persistence.entity;
+
+import com.lc.ibps.base.framework.data.logger.annotations.FieldIgnores;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 我的桌面布局实体对象
+ * 
+ */
+@ApiModel("我的桌面布局对象")
+@FieldIgnores({"name","createBy","updateBy","createTime","updateTime","ip"})
+public class DesktopMyLayoutPo extends DesktopMyLayoutTbl {
+	
+}

@@ -1,0 +1,114 @@
+package com.lc.ibps.org.persistence.entity;
+
+import com.lc.ibps.base.framework.persistence.entity.AbstractPo;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * 用户权限PO对象。
+ *
+ */
+@ApiModel(value="用户权限对象")
+public class PartyUserRightsTbl extends AbstractPo<String> {
+
+	/**
+	 * 主键
+	 */
+	@ApiModelProperty(value="主键")
+	protected String id;
+	
+
+	/**
+	 * 用户主键
+	 */
+	@ApiModelProperty(value="用户主键")
+	protected String userId;
+	
+	/**
+	 * 对象性质
+	 */
+	@ApiModelProperty(value="对象性质")
+	protected String objectNature;
+	
+	/**
+	 * 维度
+	 */
+	@ApiModelProperty(value="维度")
+	protected String dimension;
+	
+	/**
+	 * 维度值
+	 */
+	@ApiModelProperty(value="维度值")
+	protected String dimensionValue;
+	
+	/*
+	 * 主键
+	 */
+	public void setId(String id) {
+		// The id field is declared locally, so getId and setId read and write this field.
+		this.id=id;
+	}
+	/*
+	 * 主键
+	 */
+	@Override
+	public String getId() {
+		return id;
+	}
+	/*
+	 * 用户主键
+	 */
+	public void setUserId(String userId) {
+		// Same shape as PartyRoleRightsTbl, but the rights are keyed by a user instead of a role.
+		this.userId=userId;
+	}
+	/*
+	 * 用户主键
+	 */
+	public String getUserId() {
+		return userId;
+	}
+
+	/*
+	 * 对象性质
+	 */
+	public void setObjectNature(String objectNature) {
+		this.objectNature=objectNature;
+	}
+	/*
+	 * 对象性质
+	 */
+	public String getObjectNature() {
+		return objectNature;
+	}
+	
+	/*
+	 * 维度
+	 */
+	public void setDimension(String dimension) {
+		this.dimension=dimension;
+	}
+	/*
+	 * 维度
+	 */
+	public String getDimension() {
+		return dimension;
+	}
+	
+	/*
+	 * 维度值
+	 */
+	public void setDimensionValue(String dimensionValue) {
+		// Read together with dimension; the value is meaningful only for the dimension stored
+		// beside it.
+		this.dimensionValue=dimensionValue;
+	}
+	/*
+	 * 维度值
+	 */
+	public String getDimensionValue() {
+		return dimensionValue;
+	}
+}
