@@ -1,0 +1,7 @@
+package com.lc.ibps.api.base.model;
+
+/**
+ * 参与者角色
+ */
+public interface PartyRole {
+}

@@ -1,0 +1,7 @@
+package com.lc.ibps.api.common.cat.model;
+
+/**
+ * 分类标识
+ */
+public interface IType {
+}

@@ -1,0 +1,23 @@
+package com.lc.ibps.common.desktop.persistence.entity;
+
+import com.lc.ibps.base.framework.persistence.entity.AbstractPo;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * 桌面布局 表对象
+ */
+public class DesktopLayoutTbl extends AbstractPo<String> {
+
+	@ApiModelProperty(value = "主键")
+	protected String id;
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	@Override
+	public String getId() {
+		return id;
+	}
+}

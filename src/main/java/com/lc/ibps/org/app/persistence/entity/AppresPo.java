@@ -1,0 +1,23 @@
+package com.lc.ibps.org.app.persistence.entity;
+
+import com.lc.ibps.base.framework.persistence.entity.AbstractPo;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * 移动端资源 实体对象
+ */
+public class AppresPo extends AbstractPo<String> {
+
+	@ApiModelProperty(value = "主键")
+	protected String id;
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	@Override
+	public String getId() {
+		return id;
+	}
+}
