@@ -1,37 +1,34 @@
 package com.lc.ibps.base.framework.constraint.checkenum;
 
 import java.lang.reflect.Method;
+import java.util.HashSet;
+import java.util.Set;
 
 import javax.validation.ConstraintValidator;
 import javax.validation.ConstraintValidatorContext;
 
 /**
- * CheckEnum的校验器：比较值与枚举各常量getValue()的结果。
+ * CheckEnum的校验器：值须在枚举各常量getValue()的结果之中。
  */
 public class CheckEnumValidator implements ConstraintValidator<CheckEnum, Object> {
 
-	private Class<? extends Enum<?>> enumClass;
+	private final Set<Object> values = new HashSet<>();
 
 	@Override
 	public void initialize(CheckEnum constraint) {
-		this.enumClass = constraint.value();
+		Class<? extends Enum<?>> enumClass = constraint.value();
+		try {
+			Method getValue = enumClass.getMethod("getValue");
+			for (Enum<?> constant : enumClass.getEnumConstants()) {
+				values.add(getValue.invoke(constant));
+			}
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(enumClass.getName() + " has no getValue()", e);
+		}
 	}
 
 	@Override
 	public boolean isValid(Object value, ConstraintValidatorContext context) {
-		if (value == null) {
-			return true;
-		}
-		try {
-			Method getValue = enumClass.getMethod("getValue");
-			for (Enum<?> constant : enumClass.getEnumConstants()) {
-				if (value.equals(getValue.invoke(constant))) {
-					return true;
-				}
-			}
-			return false;
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(enumClass.getName() + " has no getValue()", e);
-		}
+		return value == null || values.contains(value);
 	}
 }
