@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.lc.ibps.base.framework.constraint.ValidationGroup;
+import com.lc.ibps.common.cat.persistence.entity.CategoryPo;
 import com.lc.ibps.common.desktop.persistence.entity.DesktopColumnPo;
 import com.lc.ibps.common.system.persistence.entity.IdentityPo;
 import com.lc.ibps.org.party.persistence.entity.PartyEmployeePo;
@@ -55,6 +56,11 @@ class ValidationTest {
 		identity.setStep(33);
 		identity.setName(" ");
 		assertEquals(Map.of("step", "步长不能大于32", "name", "名称不能为空"), violations(identity));
+
+		CategoryPo category = new CategoryPo();
+		category.setType(" ");
+		assertEquals(Map.of("categoryKey", "分类组键不能为空", "name", "名称不能为空", "type", "结构类型不能为空"),
+				violations(category));
 	}
 
 	@Test

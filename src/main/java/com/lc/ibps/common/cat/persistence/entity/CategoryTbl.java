@@ -23,11 +23,11 @@ public class CategoryTbl extends AbstractPo<String> {
     protected String id;
 
     @ApiModelProperty(value = "分类组业务主键")
-    @NotBlank(message = "com.lc.ibps.common.categoryKey")
+    @NotBlank(message = "{com.lc.ibps.common.categoryKey}")
     protected String categoryKey;
 
     @ApiModelProperty(value = "分类名")
-    @NotBlank(message = "com.lc.ibps.common.name")
+    @NotBlank(message = "{com.lc.ibps.common.name}")
     protected String name;
 
     /**
@@ -40,7 +40,7 @@ public class CategoryTbl extends AbstractPo<String> {
     @ApiModelProperty(value = "序号")
     protected Integer sn;
     @ApiModelProperty(value = "结构类型", example = "0=平铺结构；1=树型结构")
-    @NotBlank(message = "com.lc.ibps.common.cat.persistence.entity.CategoryTbl.type")
+    @NotBlank(message = "{com.lc.ibps.common.cat.persistence.entity.CategoryTbl.type}")
     protected String type = "0";
 
     /**
