@@ -75,7 +75,7 @@ public class AuthApiGrantPo extends AuthApiGrantTbl {
 		if (!JacksonUtil.isJsonObject(data)) {
 			return null;
 		}
-		return (AuthApiGrantPo) JacksonUtil.getDTO(data, AuthApiGrantPo.class);
+		return JacksonUtil.getDTO(data, AuthApiGrantPo.class);
 	}
 	
 	// Non-array input gives an immutable empty list, never null. Callers that add to the result
@@ -84,6 +84,6 @@ public class AuthApiGrantPo extends AuthApiGrantTbl {
 		if (!JacksonUtil.isJsonArray(listData)) {
 			return Collections.emptyList();
 		}
-		return (List<AuthApiGrantPo>) JacksonUtil.getDTOList(listData, AuthApiGrantPo.class);
+		return JacksonUtil.getDTOList(listData, AuthApiGrantPo.class);
 	}
 }

@@ -38,12 +38,12 @@ public class AuthApiInvokePo extends AuthApiInvokeTbl{
 	// Returns null for anything that is not a JSON object, and does not throw.
 	public static AuthApiInvokePo fromJsonString(String data) {
 		if (!JacksonUtil.isJsonObject(data)) return null;
-		return (AuthApiInvokePo) JacksonUtil.getDTO(data, AuthApiInvokePo.class);
+		return JacksonUtil.getDTO(data, AuthApiInvokePo.class);
 	}
 	
 	// Returns an immutable empty list, never null, when the input is not a JSON array.
 	public static List<AuthApiInvokePo> fromJsonArrayString(String listData) {
 		if (!JacksonUtil.isJsonArray(listData)) return Collections.emptyList();
-		return (List<AuthApiInvokePo>) JacksonUtil.getDTOList(listData, AuthApiInvokePo.class);
+		return JacksonUtil.getDTOList(listData, AuthApiInvokePo.class);
 	}
 }

@@ -40,7 +40,7 @@ public class AuthAppApiPo extends AuthAppApiTbl {
 		if (!JacksonUtil.isJsonObject(data)) {
 			return null;
 		}
-		return (AuthAppApiPo) JacksonUtil.getDTO(data, AuthAppApiPo.class);
+		return JacksonUtil.getDTO(data, AuthAppApiPo.class);
 	}
 	
 	// Non-array input yields an immutable empty list, so callers that add to it need to copy it
@@ -49,6 +49,6 @@ public class AuthAppApiPo extends AuthAppApiTbl {
 		if (!JacksonUtil.isJsonArray(listData)) {
 			return Collections.emptyList();
 		}
-		return (List<AuthAppApiPo>) JacksonUtil.getDTOList(listData, AuthAppApiPo.class);
+		return JacksonUtil.getDTOList(listData, AuthAppApiPo.class);
 	}
 }

@@ -45,7 +45,7 @@ public class AuthAppPo extends AuthAppTbl {
 		if (!JacksonUtil.isJsonObject(data)) {
 			return null;
 		}
-		return (AuthAppPo) JacksonUtil.getDTO(data, AuthAppPo.class);
+		return JacksonUtil.getDTO(data, AuthAppPo.class);
 	}
 
 	// Returns an immutable empty list instead of null when the input is not a JSON array.
@@ -53,6 +53,6 @@ public class AuthAppPo extends AuthAppTbl {
 		if (!JacksonUtil.isJsonArray(listData)) {
 			return Collections.emptyList();
 		}
-		return (List<AuthAppPo>) JacksonUtil.getDTOList(listData, AuthAppPo.class);
+		return JacksonUtil.getDTOList(listData, AuthAppPo.class);
 	}
 }

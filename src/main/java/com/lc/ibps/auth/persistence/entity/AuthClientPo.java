@@ -41,7 +41,7 @@ public class AuthClientPo extends AuthClientTbl {
 		if (!JacksonUtil.isJsonObject(data)) {
 			return null;
 		}
-		return (AuthClientPo) JacksonUtil.getDTO(data, AuthClientPo.class);
+		return JacksonUtil.getDTO(data, AuthClientPo.class);
 	}
 	
 	// Gives an immutable empty list, never null, when the input is not a JSON array.
@@ -49,6 +49,6 @@ public class AuthClientPo extends AuthClientTbl {
 		if (!JacksonUtil.isJsonArray(listData)) {
 			return Collections.emptyList();
 		}
-		return (List<AuthClientPo>) JacksonUtil.getDTOList(listData, AuthClientPo.class);
+		return JacksonUtil.getDTOList(listData, AuthClientPo.class);
 	}
 }

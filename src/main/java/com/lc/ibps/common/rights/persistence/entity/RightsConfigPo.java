@@ -26,7 +26,7 @@ public class RightsConfigPo extends RightsConfigTbl {
 		// Input that is not a JSON object, including null or a JSON array, yields null rather than
 		// an exception, so callers must null-check the result.
 		if(!JacksonUtil.isJsonObject(data)) return null;
-		return (RightsConfigPo)JacksonUtil.getDTO(data, RightsConfigPo.class);
+		return JacksonUtil.getDTO(data, RightsConfigPo.class);
 	}
 
 	/**
@@ -36,7 +36,7 @@ public class RightsConfigPo extends RightsConfigTbl {
 		// Non-array input yields an immutable empty list; callers must not add to the result when
 		// the input may be invalid.
 		if(!JacksonUtil.isJsonArray(listData)) return Collections.emptyList();
-		return (List<RightsConfigPo>)JacksonUtil.getDTOList(listData, RightsConfigPo.class);
+		return JacksonUtil.getDTOList(listData, RightsConfigPo.class);
 	}
 
 

@@ -26,7 +26,7 @@ public class RightsDefPo extends RightsDefTbl {
 		// Anything that is not a JSON object, including null or an array, returns null instead of
 		// throwing, so callers must check for null.
 		if(!JacksonUtil.isJsonObject(data)) return null;
-		return (RightsDefPo)JacksonUtil.getDTO(data, RightsDefPo.class);
+		return JacksonUtil.getDTO(data, RightsDefPo.class);
 	}
 
 	/**
@@ -36,7 +36,7 @@ public class RightsDefPo extends RightsDefTbl {
 		// Invalid input returns an immutable empty list, so adding to the result fails in that
 		// case while a parsed list may be mutable.
 		if(!JacksonUtil.isJsonArray(listData)) return Collections.emptyList();
-		return (List<RightsDefPo>)JacksonUtil.getDTOList(listData, RightsDefPo.class);
+		return JacksonUtil.getDTOList(listData, RightsDefPo.class);
 	}
 
 

@@ -61,7 +61,7 @@ public class PartyGroupPo extends PartyGroupTbl implements PartyGroup {
 			// Input that is not a JSON object gives null, so callers must check before use.
 			return null;
 		}
-		return (PartyGroupPo)JacksonUtil.getDTO(data, PartyGroupPo.class);
+		return JacksonUtil.getDTO(data, PartyGroupPo.class);
 	}
 	/**
 	 * 由json数组字符串构建用户组对象列表

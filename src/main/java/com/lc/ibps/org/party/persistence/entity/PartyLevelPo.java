@@ -28,7 +28,7 @@ public class PartyLevelPo extends PartyLevelTbl {
 			// Non-object input gives null; callers must check.
 			return null;
 		}
-		return (PartyLevelPo)JacksonUtil.getDTO(data, PartyLevelPo.class);
+		return JacksonUtil.getDTO(data, PartyLevelPo.class);
 	}
 	/**
 	 * 由json数组字符串构建参与者等级对象列表

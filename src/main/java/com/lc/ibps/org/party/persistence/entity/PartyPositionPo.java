@@ -136,7 +136,7 @@ public class PartyPositionPo extends PartyPositionTbl implements PartyEntity {
 			// Non-object input gives null.
 			return null;
 		}
-		return (PartyPositionPo)JacksonUtil.getDTO(data, PartyPositionPo.class);
+		return JacksonUtil.getDTO(data, PartyPositionPo.class);
 	}
 	/**
 	 * 由json数组字符串构建岗位对象列表
